@@ -1,0 +1,4 @@
+package de.syriro.cloudsettings;
+
+public interface IPlatformHandler {
+}
